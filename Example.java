@@ -1,4 +1,4 @@
-// Stands in for the game: passes each number given through GuiMixin's handler and prints the result.
+// Stands in for the game: passes each number through GuiMixin's handler and prints the result.
 import obrevik.fastportals.mixin.GuiMixin;
 
 public class Example {
