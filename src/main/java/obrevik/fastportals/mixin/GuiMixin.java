@@ -17,6 +17,6 @@ public class GuiMixin {
 		// Reads the system clock in the default time zone, so the April 1st check follows each
 		// player's own machine date.
 		LocalDate today = LocalDate.now();
-		return y * (today.getMonth() == Month.APRIL && (today.getDayOfMonth() == 1) ? 1 : 4);
+		return y * (today.getMonth() == Month.APRIL && today.getDayOfMonth() == 1 ? 1 : 4);
 	}
 }
