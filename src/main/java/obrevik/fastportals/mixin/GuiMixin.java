@@ -13,10 +13,10 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 public class GuiMixin {
 	// Scales the portal overlay progress by 4, except on April 1st where it stays unchanged
 	@ModifyVariable(method = "renderPortalOverlay", at = @At("HEAD"), index = 2, argsOnly = true)
-	private float injected(float y) {
+	private float injected(float progress) {
 		// Reads the system clock in the default time zone, so the April 1st check follows each
 		// player's own machine date.
 		LocalDate today = LocalDate.now();
-		return y * (today.getMonth() == Month.APRIL && today.getDayOfMonth() == 1 ? 1 : 4);
+		return progress * (today.getMonth() == Month.APRIL && today.getDayOfMonth() == 1 ? 1 : 4);
 	}
 }
